@@ -42,6 +42,7 @@ public class JustForFunTest {
     @Test
     public void sneakUseAddsEnergyOnTheServerOnly() {
         place(pos);
+        assertTrue(world.func_175625_s(pos).hasCapability(CapabilityEnergy.ENERGY, null));
         EntityPlayer player = new EntityPlayer();
         player.sneaking = true;
         use(player);

@@ -11,6 +11,12 @@ public class TreeFarmTile extends TileEntity {
     private EnergyStorage energyStorage = new EnergyStorage(10000);
 
     @Override
+    public boolean hasCapability(Capability<?> capability, EnumFacing facing)
+    {
+        return capability == CapabilityEnergy.ENERGY || super.hasCapability(capability, facing);
+    }
+
+    @Override
     public <T> T getCapability(Capability<T> capability, EnumFacing facing)
     {
         if (capability == CapabilityEnergy.ENERGY)
